@@ -1,0 +1,104 @@
+package tamil.catholic.deni.biblequiztamil;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static tamil.catholic.deni.biblequiztamil.Screens.home;
+import static tamil.catholic.deni.biblequiztamil.Screens.tap;
+import static tamil.catholic.deni.biblequiztamil.Screens.text;
+import static tamil.catholic.deni.biblequiztamil.Screens.thisMonthsExam;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import java.util.Calendar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreensTest {
+
+    private static final int[] HOME_BUTTONS = {R.id.button_thismonth, R.id.button_participant,
+            R.id.button_previous, R.id.button_prize, R.id.button_info, R.id.contact};
+    private static final Class<?>[] HOME_SCREENS = {BibleQuizTamilThismonth.class,
+            ParticipantsBibleQuizOverview.class, BibleQuizTamilPreviousOverview.class,
+            BibleQuizTamilWinnerOverview.class, BibleQuizTamilInfo.class, contactActivity.class};
+    private static final int[] EXAM_BUTTONS = {R.id.examlisttamil_1, R.id.examlisttamil_2,
+            R.id.examlisttamil_3, R.id.examlisttamil_4, R.id.examlisttamil_5, R.id.examlisttamil_6,
+            R.id.examlisttamil_7, R.id.examlisttamil_8, R.id.examlisttamil_9, R.id.examlisttamil_10,
+            R.id.examlisttamil_11, R.id.examlisttamil_12};
+
+    @Test
+    public void homeButtonsOpenTheirScreensWhenOnline() {
+        BibleQuizTamil home = home();
+        for (int i = 0; i < HOME_BUTTONS.length; i++) {
+            home.findViewById(HOME_BUTTONS[i]).performClick();
+            assertEquals(HOME_SCREENS[i].getName(),
+                    shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void homeButtonsShowToastAndOpenNothingWhenOffline() {
+        BibleQuizTamil home = home();
+        ConnectivityManager cm = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        for (int button : HOME_BUTTONS) {
+            ShadowToast.reset();
+            home.findViewById(button).performClick();
+            assertEquals(Screens.OFFLINE, ShadowToast.getTextOfLatestToast());
+            assertNull(shadowOf(home).getNextStartedActivity());
+        }
+    }
+
+    @Test
+    public void rulesAndContactScreensShowTheirTexts() {
+        BibleQuizTamilInfo rules = tap(home(), R.id.button_info, BibleQuizTamilInfo.class);
+        assertTrue(text(rules, R.id.textViewHeading).contains("விதிமுறைகள்"));
+        assertTrue(text(rules, R.id.textView).contains("பணியக இயக்குனரின் முடிவே இறுதியானது"));
+        contactActivity contact = tap(home(), R.id.contact, contactActivity.class);
+        assertTrue(text(contact, R.id.textViewHeading).contains("தொடர்புகள்"));
+        assertTrue(text(contact, R.id.textView).contains("EMAIL :info@contact.example"));
+    }
+
+    @Test
+    public void participantsOverviewListsThisMonthDownAndOpensTheTappedExam() {
+        ParticipantsBibleQuizOverview overview =
+                tap(home(), R.id.button_participant, ParticipantsBibleQuizOverview.class);
+        int exam = thisMonthsExam();
+        for (int n = 0; n < 12; n++) {
+            assertEquals("போட்டி தொடர் இலக்கம் - " + (exam - n), text(overview, EXAM_BUTTONS[n]).trim());
+            tap(overview, EXAM_BUTTONS[n], ParticipantsBibleQuizIndividualTamil.class);
+            assertEquals(exam - n, ParticipantsBibleQuizIndividualTamil.examNumber);
+        }
+    }
+
+    @Test
+    public void previousOverviewListsLastMonthDownAndOpensTheTappedExam() {
+        BibleQuizTamilPreviousOverview overview =
+                tap(home(), R.id.button_previous, BibleQuizTamilPreviousOverview.class);
+        int exam = thisMonthsExam() - 1;
+        for (int n = 0; n < 12; n++) {
+            assertEquals("போட்டி தொடர் இலக்கம் - " + (exam - n), text(overview, EXAM_BUTTONS[n]).trim());
+            tap(overview, EXAM_BUTTONS[n], BibleQuizPreviousIndividual.class);
+            assertEquals(exam - n, BibleQuizPreviousIndividual.examNumberreq);
+        }
+    }
+
+    @Test
+    public void winnersOverviewOffersTheTwoYearsBeforeThisOne() {
+        BibleQuizTamilWinnerOverview overview =
+                tap(home(), R.id.button_prize, BibleQuizTamilWinnerOverview.class);
+        int year = Calendar.getInstance().get(Calendar.YEAR);
+        int[] buttons = {R.id.year_1, R.id.year_2};
+        for (int n = 0; n < 2; n++) {
+            assertEquals("ஆண்டு - " + (year - 1 - n), text(overview, buttons[n]).trim());
+            tap(overview, buttons[n], BibleQuizTamilTotalMarksIndividual.class);
+            assertEquals(year - 1 - n, BibleQuizTamilTotalMarksIndividual.yearorReq);
+        }
+    }
+}
