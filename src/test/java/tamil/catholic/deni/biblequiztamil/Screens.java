@@ -26,9 +26,14 @@ final class Screens {
         return Robolectric.buildActivity(BibleQuizTamil.class).setup().get();
     }
 
-    /** Taps the view and starts the screen that the tap asked for, which must be of the given class. */
+    /** Taps the view and starts the screen that the tap asked for. */
     static <T extends Activity> T tap(Activity from, int id, Class<T> expected) {
         from.findViewById(id).performClick();
+        return opened(from, expected);
+    }
+
+    /** Starts the screen that the last one asked for, which must be of the given class. */
+    static <T extends Activity> T opened(Activity from, Class<T> expected) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(expected.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(expected, next).setup().get();
