@@ -14,6 +14,7 @@ import static tamil.catholic.deni.biblequiztamil.Screens.text;
 import static tamil.catholic.deni.biblequiztamil.Screens.thisMonthsExam;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -184,7 +185,7 @@ public class QuizJobsTest {
     @Test
     public void incompleteFormOrBadEmailIsRefusedBeforeSending() throws Exception {
         BibleQuizTamilThismonth quiz = openThisMonth();
-        android.app.Dialog loading = ShadowDialog.getLatestDialog();
+        Dialog loading = ShadowDialog.getLatestDialog();
         answer(quiz);
         String[][] cases = {{"", "anbu@mail.example", "உங்களுடைய முதற் பெயரை பதிவு செய்யவும்"},
                 {"அன்பு", "anbu.mail.example", "உங்களுடைய மின்னஞ்சல் முகவரியை சரி  செய்யவும் @anbu.mail.example"},
