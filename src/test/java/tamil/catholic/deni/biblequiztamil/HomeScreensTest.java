@@ -9,10 +9,12 @@ import static tamil.catholic.deni.biblequiztamil.Screens.tap;
 import static tamil.catholic.deni.biblequiztamil.Screens.text;
 import static tamil.catholic.deni.biblequiztamil.Screens.thisMonthsExam;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
 import java.util.Calendar;
+import java.util.function.IntSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,28 +67,28 @@ public class HomeScreensTest {
         assertTrue(text(contact, R.id.textView).contains("EMAIL :info@contact.example"));
     }
 
-    @Test
-    public void participantsOverviewListsThisMonthDownAndOpensTheTappedExam() {
-        ParticipantsBibleQuizOverview overview =
-                tap(home(), R.id.button_participant, ParticipantsBibleQuizOverview.class);
-        int exam = thisMonthsExam();
+    /** Button n shows exam first - n and, tapped, hands that number on to the screen it opens. */
+    private static void assertExamList(Activity overview, int first, Class<? extends Activity> screen,
+                                       IntSupplier handedOn) {
         for (int n = 0; n < 12; n++) {
-            assertEquals("போட்டி தொடர் இலக்கம் - " + (exam - n), text(overview, EXAM_BUTTONS[n]).trim());
-            tap(overview, EXAM_BUTTONS[n], ParticipantsBibleQuizIndividualTamil.class);
-            assertEquals(exam - n, ParticipantsBibleQuizIndividualTamil.examNumber);
+            assertEquals("போட்டி தொடர் இலக்கம் - " + (first - n), text(overview, EXAM_BUTTONS[n]).trim());
+            tap(overview, EXAM_BUTTONS[n], screen);
+            assertEquals(first - n, handedOn.getAsInt());
         }
     }
 
     @Test
+    public void participantsOverviewListsThisMonthDownAndOpensTheTappedExam() {
+        assertExamList(tap(home(), R.id.button_participant, ParticipantsBibleQuizOverview.class),
+                thisMonthsExam(), ParticipantsBibleQuizIndividualTamil.class,
+                () -> ParticipantsBibleQuizIndividualTamil.examNumber);
+    }
+
+    @Test
     public void previousOverviewListsLastMonthDownAndOpensTheTappedExam() {
-        BibleQuizTamilPreviousOverview overview =
-                tap(home(), R.id.button_previous, BibleQuizTamilPreviousOverview.class);
-        int exam = thisMonthsExam() - 1;
-        for (int n = 0; n < 12; n++) {
-            assertEquals("போட்டி தொடர் இலக்கம் - " + (exam - n), text(overview, EXAM_BUTTONS[n]).trim());
-            tap(overview, EXAM_BUTTONS[n], BibleQuizPreviousIndividual.class);
-            assertEquals(exam - n, BibleQuizPreviousIndividual.examNumberreq);
-        }
+        assertExamList(tap(home(), R.id.button_previous, BibleQuizTamilPreviousOverview.class),
+                thisMonthsExam() - 1, BibleQuizPreviousIndividual.class,
+                () -> BibleQuizPreviousIndividual.examNumberreq);
     }
 
     @Test
