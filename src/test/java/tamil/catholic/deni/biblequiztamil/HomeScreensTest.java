@@ -24,6 +24,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreensTest {
 
+    private static final String OFFLINE = "உங்களுடைய இணைய இணைப்பை சரிபார்க்கவும்";
+
     private static final int[] HOME_BUTTONS = {R.id.button_thismonth, R.id.button_participant,
             R.id.button_previous, R.id.button_prize, R.id.button_info, R.id.contact};
     private static final Class<?>[] HOME_SCREENS = {BibleQuizTamilThismonth.class,
@@ -52,7 +54,7 @@ public class HomeScreensTest {
         for (int button : HOME_BUTTONS) {
             ShadowToast.reset();
             home.findViewById(button).performClick();
-            assertEquals(Screens.OFFLINE, ShadowToast.getTextOfLatestToast());
+            assertEquals(OFFLINE, ShadowToast.getTextOfLatestToast());
             assertNull(shadowOf(home).getNextStartedActivity());
         }
     }

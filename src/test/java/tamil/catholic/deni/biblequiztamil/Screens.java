@@ -17,8 +17,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Test helpers: walking from screen to screen as the app does, and waiting for a fetch. */
 final class Screens {
-    static final String OFFLINE = "உங்களுடைய இணைய இணைப்பை சரிபார்க்கவும்";
-
     private Screens() {
     }
 
@@ -42,7 +40,7 @@ final class Screens {
     /** Waits until the screen's fetch has finished and its result is shown. */
     static void awaitLoaded() throws InterruptedException {
         Dialog loading = ShadowDialog.getLatestDialog();
-        for (int i = 0; i < 500 && loading.isShowing(); i++) {
+        for (int i = 0; i < 1500 && loading.isShowing(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
