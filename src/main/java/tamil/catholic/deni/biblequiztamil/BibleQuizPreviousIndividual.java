@@ -453,6 +453,11 @@ public class BibleQuizPreviousIndividual extends AppCompatActivity {
      */
     private JSONObject jsonObject = null;
 
+    /**
+     * The fetch's progress dialog. Held by the screen, not the task, so that onDestroy can close it
+     * when the screen goes while the fetch still runs.
+     */
+    private ProgressDialog loading;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -671,8 +676,6 @@ public class BibleQuizPreviousIndividual extends AppCompatActivity {
         // onPostExecute run on the UI thread, which is why every view update is made in
         // onPostExecute.
         class GetJSON extends AsyncTask<String, Void, String> {
-            ProgressDialog loading;
-
             @Override
             protected void onPreExecute() {
                 super.onPreExecute();
@@ -685,9 +688,10 @@ public class BibleQuizPreviousIndividual extends AppCompatActivity {
             protected String doInBackground(String... params) {
                 // Any failure here becomes a null result. That includes an HTTP error status, for
                 // which getInputStream throws, as well as an unknown host or a malformed URL.
+                HttpURLConnection con = null;
                 try {
                     URL url = new URL(params[0]);
-                    HttpURLConnection con = (HttpURLConnection) url.openConnection();
+                    con = (HttpURLConnection) url.openConnection();
                     StringBuilder sb = new StringBuilder();
                     // No charset is given, so the platform default is used. On Android that is
                     // UTF-8, which the Tamil text in the response relies on.
@@ -704,6 +708,11 @@ public class BibleQuizPreviousIndividual extends AppCompatActivity {
                     // return.
                     System.out.println("SSSSSSS   return null" +e);
                     return null;
+                } finally {
+                    // Releases the connection and the stream that the reader wraps.
+                    if (con != null) {
+                        con.disconnect();
+                    }
                 }
             }
 
@@ -1622,6 +1631,16 @@ public class BibleQuizPreviousIndividual extends AppCompatActivity {
         // once.
         GetJSON gj = new GetJSON();
         gj.execute(urlWebService);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A fetch that is still running outlives the screen: close its dialog with the screen, so
+        // that the window is not leaked and the later dismiss in onPostExecute does nothing.
+        if (loading != null) {
+            loading.dismiss();
+        }
+        super.onDestroy();
     }
 
     /**

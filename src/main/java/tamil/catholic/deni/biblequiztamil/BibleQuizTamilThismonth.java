@@ -403,15 +403,18 @@ public class BibleQuizTamilThismonth extends AppCompatActivity {
 
 
 
-    static EditText firstnameTx;
-    static EditText lasttnameTx;
-    static EditText cityTx;
-    static EditText cityCodeTx;
-    static EditText countryTx;
-    static EditText emailTx;
-    static Button   buttonSub;
-    static EditText Address_1;
-    static EditText Address_2;
+    EditText firstnameTx;
+    EditText lasttnameTx;
+    EditText cityTx;
+    EditText cityCodeTx;
+    EditText countryTx;
+    EditText emailTx;
+    Button   buttonSub;
+    EditText Address_1;
+    EditText Address_2;
+
+    // The progress dialog of the fetch that runs; onDestroy closes it with the screen.
+    ProgressDialog loading;
 
 
 
@@ -756,9 +759,6 @@ public class BibleQuizTamilThismonth extends AppCompatActivity {
 
         class  GetJSON extends AsyncTask<String, Void, String> {
 
-            ProgressDialog loading;
-
-
             @Override
             protected void onPreExecute() {
                 super.onPreExecute();
@@ -770,11 +770,12 @@ public class BibleQuizTamilThismonth extends AppCompatActivity {
             protected String doInBackground(String... params) {
                 String uri = params[0];
                 BufferedReader bufferedReader = null;
+                HttpURLConnection con = null;
                 try {
 
 
                     URL url = new URL(uri);
-                    HttpURLConnection con = (HttpURLConnection) url.openConnection();
+                    con = (HttpURLConnection) url.openConnection();
 
                     StringBuilder sb = new StringBuilder();
                     bufferedReader = new BufferedReader(new InputStreamReader(con.getInputStream()));
@@ -791,6 +792,10 @@ public class BibleQuizTamilThismonth extends AppCompatActivity {
                     System.out.println("SSSSSSS   return null" + e);
 
                     return null;
+                } finally {
+                    if (con != null) {
+                        con.disconnect();
+                    }
                 }
 
 
@@ -799,7 +804,9 @@ public class BibleQuizTamilThismonth extends AppCompatActivity {
             protected void onPostExecute(String s) {
                 super.onPostExecute(s);
                 loading.dismiss();
-
+                if (s == null) {
+                    return;
+                }
 
                 try {
                     jsonObject = new JSONObject(s);
@@ -809,118 +816,121 @@ public class BibleQuizTamilThismonth extends AppCompatActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+                if (reading_Complete == null) {
+                    return;
+                }
 
                 try {
                     jsonObject = reading_Complete.getJSONObject(0);
                     try {
-                        ExamNumber=jsonObject.getString(ExamNumber);
-                        ClosingDate=jsonObject.getString(ClosingDate);
-                        BibleText  =jsonObject.getString(BibleText);
-                        _1stqustion=jsonObject.getString(_1stqustion);
-                        _1stquestiontype=jsonObject.getString(_1stquestiontype);
-                        _1stquestion1stchoice=jsonObject.getString(_1stquestion1stchoice);
-                        _1stquestion2ndchoice=jsonObject.getString(_1stquestion2ndchoice);
-                        _1stquestion3rdchoice=jsonObject.getString(_1stquestion3rdchoice);
-                        _1stquestion4thchoice=jsonObject.getString(_1stquestion4thchoice);
-                        _1stquestion5thchoice=jsonObject.getString(_1stquestion5thchoice);
-                        _2ndqustion=jsonObject.getString(_2ndqustion);
-                        _2ndquestiontype=jsonObject.getString(_2ndquestiontype);
-                        _2ndquestion1stchoice=jsonObject.getString(_2ndquestion1stchoice);
-                        _2ndquestion2ndchoice=jsonObject.getString(_2ndquestion2ndchoice);
-                        _2ndquestion3rdchoice=jsonObject.getString(_2ndquestion3rdchoice);
-                        _2ndquestion4thchoice=jsonObject.getString(_2ndquestion4thchoice);
-                        _2ndquestion5thchoice=jsonObject.getString(_2ndquestion5thchoice);
-                        _3rdqustion=jsonObject.getString(_3rdqustion);
-                        _3rdquestiontype=jsonObject.getString(_3rdquestiontype);
-                        _3rdquestion1stchoice=jsonObject.getString(_3rdquestion1stchoice);
-                        _3rdquestion2ndchoice=jsonObject.getString(_3rdquestion2ndchoice);
-                        _3rdquestion3rdchoice=jsonObject.getString(_3rdquestion3rdchoice);
-                        _3rdquestion4thchoice=jsonObject.getString(_3rdquestion4thchoice);
-                        _3rdquestion5thchoice=jsonObject.getString(_3rdquestion5thchoice);
-                        _4thqustion=jsonObject.getString(_4thqustion);
-                        _4thquestiontype=jsonObject.getString(_4thquestiontype);
-                        _4thquestion1stchoice=jsonObject.getString(_4thquestion1stchoice);
-                        _4thquestion2ndchoice=jsonObject.getString(_4thquestion2ndchoice);
-                        _4thquestion3rdchoice=jsonObject.getString(_4thquestion3rdchoice);
-                        _4thquestion4thchoice=jsonObject.getString(_4thquestion4thchoice);
-                        _4thquestion5thchoice=jsonObject.getString(_4thquestion5thchoice);
-                        _5thqustion=jsonObject.getString(_5thqustion);
-                        _5thquestiontype=jsonObject.getString(_5thquestiontype);
-                        _5thquestion1stchoice=jsonObject.getString(_5thquestion1stchoice);
-                        _5thquestion2ndchoice=jsonObject.getString(_5thquestion2ndchoice);
-                        _5thquestion3rdchoice=jsonObject.getString(_5thquestion3rdchoice);
-                        _5thquestion4thchoice=jsonObject.getString(_5thquestion4thchoice);
-                        _5thquestion5thchoice=jsonObject.getString(_5thquestion5thchoice);
-                        _6thqustion=jsonObject.getString(_6thqustion);
-                        _6thquestiontype=jsonObject.getString(_6thquestiontype);
-                        _6thquestion1stchoice=jsonObject.getString(_6thquestion1stchoice);
-                        _6thquestion2ndchoice=jsonObject.getString(_6thquestion2ndchoice);
-                        _6thquestion3rdchoice=jsonObject.getString(_6thquestion3rdchoice);
-                        _6thquestion4thchoice=jsonObject.getString(_6thquestion4thchoice);
-                        _6thquestion5thchoice=jsonObject.getString(_6thquestion5thchoice);
-                        _7thqustion=jsonObject.getString(_7thqustion);
-                        _7thquestiontype=jsonObject.getString(_7thquestiontype);
-                        _7thquestion1stchoice=jsonObject.getString(_7thquestion1stchoice);
-                        _7thquestion2ndchoice=jsonObject.getString(_7thquestion2ndchoice);
-                        _7thquestion3rdchoice=jsonObject.getString(_7thquestion3rdchoice);
-                        _7thquestion4thchoice=jsonObject.getString(_7thquestion4thchoice);
-                        _7thquestion5thchoice=jsonObject.getString(_7thquestion5thchoice);
-                        _8thqustion=jsonObject.getString(_8thqustion);
-                        _8thquestiontype=jsonObject.getString(_8thquestiontype);
-                        _8thquestion1stchoice=jsonObject.getString(_8thquestion1stchoice);
-                        _8thquestion2ndchoice=jsonObject.getString(_8thquestion2ndchoice);
-                        _8thquestion3rdchoice=jsonObject.getString(_8thquestion3rdchoice);
-                        _8thquestion4thchoice=jsonObject.getString(_8thquestion4thchoice);
-                        _8thquestion5thchoice=jsonObject.getString(_8thquestion5thchoice);
-                        _9thqustion=jsonObject.getString(_9thqustion);
-                        _9thquestiontype=jsonObject.getString(_9thquestiontype);
-                        _9thquestion1stchoice=jsonObject.getString(_9thquestion1stchoice);
-                        _9thquestion2ndchoice=jsonObject.getString(_9thquestion2ndchoice);
-                        _9thquestion3rdchoice=jsonObject.getString(_9thquestion3rdchoice);
-                        _9thquestion4thchoice=jsonObject.getString(_9thquestion4thchoice);
-                        _9thquestion5thchoice=jsonObject.getString(_9thquestion5thchoice);
-                        _10thqustion=jsonObject.getString(_10thqustion);
-                        _10thquestiontype=jsonObject.getString(_10thquestiontype);
-                        _10thquestion1stchoice=jsonObject.getString(_10thquestion1stchoice);
-                        _10thquestion2ndchoice=jsonObject.getString(_10thquestion2ndchoice);
-                        _10thquestion3rdchoice=jsonObject.getString(_10thquestion3rdchoice);
-                        _10thquestion4thchoice=jsonObject.getString(_10thquestion4thchoice);
-                        _10thquestion5thchoice=jsonObject.getString(_10thquestion5thchoice);
-                        _11thqustion=jsonObject.getString(_11thqustion);
-                        _11thquestiontype=jsonObject.getString(_11thquestiontype);
-                        _11thquestion1stchoice=jsonObject.getString(_11thquestion1stchoice);
-                        _11thquestion2ndchoice=jsonObject.getString(_11thquestion2ndchoice);
-                        _11thquestion3rdchoice=jsonObject.getString(_11thquestion3rdchoice);
-                        _11thquestion4thchoice=jsonObject.getString(_11thquestion4thchoice);
-                        _11thquestion5thchoice=jsonObject.getString(_11thquestion5thchoice);
-                        _12thqustion=jsonObject.getString(_12thqustion);
-                        _12thquestiontype=jsonObject.getString(_12thquestiontype);
-                        _12thquestion1stchoice=jsonObject.getString(_12thquestion1stchoice);
-                        _12thquestion2ndchoice=jsonObject.getString(_12thquestion2ndchoice);
-                        _12thquestion3rdchoice=jsonObject.getString(_12thquestion3rdchoice);
-                        _12thquestion4thchoice=jsonObject.getString(_12thquestion4thchoice);
-                        _12thquestion5thchoice=jsonObject.getString(_12thquestion5thchoice);
-                        _13thqustion=jsonObject.getString(_13thqustion);
-                        _13thquestiontype=jsonObject.getString(_13thquestiontype);
-                        _13thquestion1stchoice=jsonObject.getString(_13thquestion1stchoice);
-                        _13thquestion2ndchoice=jsonObject.getString(_13thquestion2ndchoice);
-                        _13thquestion3rdchoice=jsonObject.getString(_13thquestion3rdchoice);
-                        _13thquestion4thchoice=jsonObject.getString(_13thquestion4thchoice);
-                        _13thquestion5thchoice=jsonObject.getString(_13thquestion5thchoice);
-                        _14thqustion=jsonObject.getString(_14thqustion);
-                        _14thquestiontype=jsonObject.getString(_14thquestiontype);
-                        _14thquestion1stchoice=jsonObject.getString(_14thquestion1stchoice);
-                        _14thquestion2ndchoice=jsonObject.getString(_14thquestion2ndchoice);
-                        _14thquestion3rdchoice=jsonObject.getString(_14thquestion3rdchoice);
-                        _14thquestion4thchoice=jsonObject.getString(_14thquestion4thchoice);
-                        _14thquestion5thchoice=jsonObject.getString(_14thquestion5thchoice);
-                        _15thqustion=jsonObject.getString(_15thqustion);
-                        _15thquestiontype=jsonObject.getString(_15thquestiontype);
-                        _15thquestion1stchoice=jsonObject.getString(_15thquestion1stchoice);
-                        _15thquestion2ndchoice=jsonObject.getString(_15thquestion2ndchoice);
-                        _15thquestion3rdchoice=jsonObject.getString(_15thquestion3rdchoice);
-                        _15thquestion4thchoice=jsonObject.getString(_15thquestion4thchoice);
-                        _15thquestion5thchoice=jsonObject.getString(_15thquestion5thchoice);
+                        ExamNumber=jsonObject.getString("ExamNumber");
+                        ClosingDate=jsonObject.getString("ClosingDate");
+                        BibleText  =jsonObject.getString("BibleText");
+                        _1stqustion=jsonObject.getString("_1stqustion");
+                        _1stquestiontype=jsonObject.getString("_1stquestiontype");
+                        _1stquestion1stchoice=jsonObject.getString("_1stquestion1stchoice");
+                        _1stquestion2ndchoice=jsonObject.getString("_1stquestion2ndchoice");
+                        _1stquestion3rdchoice=jsonObject.getString("_1stquestion3rdchoice");
+                        _1stquestion4thchoice=jsonObject.getString("_1stquestion4thchoice");
+                        _1stquestion5thchoice=jsonObject.getString("_1stquestion5thchoice");
+                        _2ndqustion=jsonObject.getString("_2ndqustion");
+                        _2ndquestiontype=jsonObject.getString("_2ndquestiontype");
+                        _2ndquestion1stchoice=jsonObject.getString("_2ndquestion1stchoice");
+                        _2ndquestion2ndchoice=jsonObject.getString("_2ndquestion2ndchoice");
+                        _2ndquestion3rdchoice=jsonObject.getString("_2ndquestion3rdchoice");
+                        _2ndquestion4thchoice=jsonObject.getString("_2ndquestion4thchoice");
+                        _2ndquestion5thchoice=jsonObject.getString("_2ndquestion5thchoice");
+                        _3rdqustion=jsonObject.getString("_3rdqustion");
+                        _3rdquestiontype=jsonObject.getString("_3rdquestiontype");
+                        _3rdquestion1stchoice=jsonObject.getString("_3rdquestion1stchoice");
+                        _3rdquestion2ndchoice=jsonObject.getString("_3rdquestion2ndchoice");
+                        _3rdquestion3rdchoice=jsonObject.getString("_3rdquestion3rdchoice");
+                        _3rdquestion4thchoice=jsonObject.getString("_3rdquestion4thchoice");
+                        _3rdquestion5thchoice=jsonObject.getString("_3rdquestion5thchoice");
+                        _4thqustion=jsonObject.getString("_4thqustion");
+                        _4thquestiontype=jsonObject.getString("_4thquestiontype");
+                        _4thquestion1stchoice=jsonObject.getString("_4thquestion1stchoice");
+                        _4thquestion2ndchoice=jsonObject.getString("_4thquestion2ndchoice");
+                        _4thquestion3rdchoice=jsonObject.getString("_4thquestion3rdchoice");
+                        _4thquestion4thchoice=jsonObject.getString("_4thquestion4thchoice");
+                        _4thquestion5thchoice=jsonObject.getString("_4thquestion5thchoice");
+                        _5thqustion=jsonObject.getString("_5thqustion");
+                        _5thquestiontype=jsonObject.getString("_5thquestiontype");
+                        _5thquestion1stchoice=jsonObject.getString("_5thquestion1stchoice");
+                        _5thquestion2ndchoice=jsonObject.getString("_5thquestion2ndchoice");
+                        _5thquestion3rdchoice=jsonObject.getString("_5thquestion3rdchoice");
+                        _5thquestion4thchoice=jsonObject.getString("_5thquestion4thchoice");
+                        _5thquestion5thchoice=jsonObject.getString("_5thquestion5thchoice");
+                        _6thqustion=jsonObject.getString("_6thqustion");
+                        _6thquestiontype=jsonObject.getString("_6thquestiontype");
+                        _6thquestion1stchoice=jsonObject.getString("_6thquestion1stchoice");
+                        _6thquestion2ndchoice=jsonObject.getString("_6thquestion2ndchoice");
+                        _6thquestion3rdchoice=jsonObject.getString("_6thquestion3rdchoice");
+                        _6thquestion4thchoice=jsonObject.getString("_6thquestion4thchoice");
+                        _6thquestion5thchoice=jsonObject.getString("_6thquestion5thchoice");
+                        _7thqustion=jsonObject.getString("_7thqustion");
+                        _7thquestiontype=jsonObject.getString("_7thquestiontype");
+                        _7thquestion1stchoice=jsonObject.getString("_7thquestion1stchoice");
+                        _7thquestion2ndchoice=jsonObject.getString("_7thquestion2ndchoice");
+                        _7thquestion3rdchoice=jsonObject.getString("_7thquestion3rdchoice");
+                        _7thquestion4thchoice=jsonObject.getString("_7thquestion4thchoice");
+                        _7thquestion5thchoice=jsonObject.getString("_7thquestion5thchoice");
+                        _8thqustion=jsonObject.getString("_8thqustion");
+                        _8thquestiontype=jsonObject.getString("_8thquestiontype");
+                        _8thquestion1stchoice=jsonObject.getString("_8thquestion1stchoice");
+                        _8thquestion2ndchoice=jsonObject.getString("_8thquestion2ndchoice");
+                        _8thquestion3rdchoice=jsonObject.getString("_8thquestion3rdchoice");
+                        _8thquestion4thchoice=jsonObject.getString("_8thquestion4thchoice");
+                        _8thquestion5thchoice=jsonObject.getString("_8thquestion5thchoice");
+                        _9thqustion=jsonObject.getString("_9thqustion");
+                        _9thquestiontype=jsonObject.getString("_9thquestiontype");
+                        _9thquestion1stchoice=jsonObject.getString("_9thquestion1stchoice");
+                        _9thquestion2ndchoice=jsonObject.getString("_9thquestion2ndchoice");
+                        _9thquestion3rdchoice=jsonObject.getString("_9thquestion3rdchoice");
+                        _9thquestion4thchoice=jsonObject.getString("_9thquestion4thchoice");
+                        _9thquestion5thchoice=jsonObject.getString("_9thquestion5thchoice");
+                        _10thqustion=jsonObject.getString("_10thqustion");
+                        _10thquestiontype=jsonObject.getString("_10thquestiontype");
+                        _10thquestion1stchoice=jsonObject.getString("_10thquestion1stchoice");
+                        _10thquestion2ndchoice=jsonObject.getString("_10thquestion2ndchoice");
+                        _10thquestion3rdchoice=jsonObject.getString("_10thquestion3rdchoice");
+                        _10thquestion4thchoice=jsonObject.getString("_10thquestion4thchoice");
+                        _10thquestion5thchoice=jsonObject.getString("_10thquestion5thchoice");
+                        _11thqustion=jsonObject.getString("_11thqustion");
+                        _11thquestiontype=jsonObject.getString("_11thquestiontype");
+                        _11thquestion1stchoice=jsonObject.getString("_11thquestion1stchoice");
+                        _11thquestion2ndchoice=jsonObject.getString("_11thquestion2ndchoice");
+                        _11thquestion3rdchoice=jsonObject.getString("_11thquestion3rdchoice");
+                        _11thquestion4thchoice=jsonObject.getString("_11thquestion4thchoice");
+                        _11thquestion5thchoice=jsonObject.getString("_11thquestion5thchoice");
+                        _12thqustion=jsonObject.getString("_12thqustion");
+                        _12thquestiontype=jsonObject.getString("_12thquestiontype");
+                        _12thquestion1stchoice=jsonObject.getString("_12thquestion1stchoice");
+                        _12thquestion2ndchoice=jsonObject.getString("_12thquestion2ndchoice");
+                        _12thquestion3rdchoice=jsonObject.getString("_12thquestion3rdchoice");
+                        _12thquestion4thchoice=jsonObject.getString("_12thquestion4thchoice");
+                        _12thquestion5thchoice=jsonObject.getString("_12thquestion5thchoice");
+                        _13thqustion=jsonObject.getString("_13thqustion");
+                        _13thquestiontype=jsonObject.getString("_13thquestiontype");
+                        _13thquestion1stchoice=jsonObject.getString("_13thquestion1stchoice");
+                        _13thquestion2ndchoice=jsonObject.getString("_13thquestion2ndchoice");
+                        _13thquestion3rdchoice=jsonObject.getString("_13thquestion3rdchoice");
+                        _13thquestion4thchoice=jsonObject.getString("_13thquestion4thchoice");
+                        _13thquestion5thchoice=jsonObject.getString("_13thquestion5thchoice");
+                        _14thqustion=jsonObject.getString("_14thqustion");
+                        _14thquestiontype=jsonObject.getString("_14thquestiontype");
+                        _14thquestion1stchoice=jsonObject.getString("_14thquestion1stchoice");
+                        _14thquestion2ndchoice=jsonObject.getString("_14thquestion2ndchoice");
+                        _14thquestion3rdchoice=jsonObject.getString("_14thquestion3rdchoice");
+                        _14thquestion4thchoice=jsonObject.getString("_14thquestion4thchoice");
+                        _14thquestion5thchoice=jsonObject.getString("_14thquestion5thchoice");
+                        _15thqustion=jsonObject.getString("_15thqustion");
+                        _15thquestiontype=jsonObject.getString("_15thquestiontype");
+                        _15thquestion1stchoice=jsonObject.getString("_15thquestion1stchoice");
+                        _15thquestion2ndchoice=jsonObject.getString("_15thquestion2ndchoice");
+                        _15thquestion3rdchoice=jsonObject.getString("_15thquestion3rdchoice");
+                        _15thquestion4thchoice=jsonObject.getString("_15thquestion4thchoice");
+                        _15thquestion5thchoice=jsonObject.getString("_15thquestion5thchoice");
 
                     }catch (Exception e)
                     {}
@@ -1391,6 +1401,16 @@ public class BibleQuizTamilThismonth extends AppCompatActivity {
         }
         GetJSON gj = new GetJSON();
         gj.execute(JSON_URL);
+    }
+
+
+    @Override
+    protected void onDestroy() {
+        // A fetch that is still running outlives the screen: close its dialog with the screen.
+        if (loading != null) {
+            loading.dismiss();
+        }
+        super.onDestroy();
     }
 
 
@@ -1897,9 +1917,6 @@ public class BibleQuizTamilThismonth extends AppCompatActivity {
 
         class  GetJSON_1 extends AsyncTask<String, Void, String> {
 
-            ProgressDialog loading;
-
-
             @Override
             protected void onPreExecute() {
                 super.onPreExecute();
@@ -1911,11 +1928,12 @@ public class BibleQuizTamilThismonth extends AppCompatActivity {
             protected String doInBackground(String... params) {
                 String uri = params[0];
                 BufferedReader bufferedReader = null;
+                HttpURLConnection con = null;
                 try {
 
 
                     URL url = new URL(uri);
-                    HttpURLConnection con = (HttpURLConnection) url.openConnection();
+                    con = (HttpURLConnection) url.openConnection();
 
                     StringBuilder sb = new StringBuilder();
                     bufferedReader = new BufferedReader(new InputStreamReader(con.getInputStream()));
@@ -1932,6 +1950,10 @@ public class BibleQuizTamilThismonth extends AppCompatActivity {
                     System.out.println("SSSSSSS   return null" + e);
 
                     return null;
+                } finally {
+                    if (con != null) {
+                        con.disconnect();
+                    }
                 }
 
 
@@ -1940,7 +1962,9 @@ public class BibleQuizTamilThismonth extends AppCompatActivity {
             @Override
             protected void onPostExecute(String s) {
                 loading.dismiss();
-
+                if (s == null) {
+                    return;
+                }
 
                 try {
                     jsonObject2 = new JSONObject(s);
@@ -1949,6 +1973,9 @@ public class BibleQuizTamilThismonth extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                }
+                if (reading_Complete2 == null) {
+                    return;
                 }
 
                 try {

@@ -2,6 +2,7 @@ package tamil.catholic.deni.biblequiztamil;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +16,9 @@ import static tamil.catholic.deni.biblequiztamil.Screens.thisMonthsExam;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -26,6 +30,7 @@ import java.nio.file.Path;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -33,6 +38,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -167,6 +173,19 @@ public class QuizJobsTest {
                 assertEquals(View.GONE, other(quiz, n, k).getVisibility());
             }
         }
+        server.quizzes.get(exam).put("BibleText", "மத்தேயு 5");
+        assertTrue(text(openThisMonth(), R.id.textViewHeading).contains("மத்தேயு 5"));
+    }
+
+    @Test
+    public void failedLoadOrSubmissionLeavesTheQuizScreenAsItIs() throws Exception {
+        BibleQuizTamilThismonth quiz = openThisMonth();
+        answer(quiz);
+        server.stop();
+        quiz.findViewById(R.id.buttonSub).performClick();
+        awaitLoaded();
+        assertNull(shadowOf(quiz).getNextStartedActivity());
+        assertEquals("", text(openThisMonth(), R.id.textViewHeading));
     }
 
     @Test
@@ -230,6 +249,23 @@ public class QuizJobsTest {
         awaitLoaded();
         assertEquals("", text(missing, R.id.textViewHeading));
         assertEquals("", text(missing, R.id.tViewq_1));
+    }
+
+    @Test
+    public void leavingAPreviousQuizWhileItLoadsClosesItsDialog() throws Exception {
+        BibleQuizTamilPreviousOverview overview =
+                tap(home(), R.id.button_previous, BibleQuizTamilPreviousOverview.class);
+        overview.findViewById(R.id.examlisttamil_1).performClick();
+        Intent next = shadowOf(overview).getNextStartedActivity();
+        synchronized (server) { // the stand-in answers no request while this is held
+            Robolectric.buildActivity(BibleQuizPreviousIndividual.class, next).setup().pause().stop().destroy();
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        }
+        ThreadPoolExecutor fetches = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        for (int i = 0; i < 1500 && fetches.getActiveCount() > 0; i++) {
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
