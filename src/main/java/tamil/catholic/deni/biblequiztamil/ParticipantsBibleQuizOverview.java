@@ -10,7 +10,8 @@ import android.widget.Button;
 import java.util.Calendar;
 
 /**
- * Lists the twelve most recent monthly quizzes, newest first, and opens the one the user taps.
+ * Lists the twelve most recent monthly quizzes, newest first, and opens the participants of the
+ * one the user taps.
  */
 public class ParticipantsBibleQuizOverview extends AppCompatActivity {
 
@@ -82,12 +83,12 @@ public class ParticipantsBibleQuizOverview extends AppCompatActivity {
 
 
         // The chosen number is passed through a static field, not an Intent extra, so it has to be
-        // assigned before startThismonthQuiz launches the activity.
+        // assigned before startExamParticipants launches the activity.
         examPart_1.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 ParticipantsBibleQuizIndividualTamil.examNumber = exNum;
-                startThismonthQuiz();
+                startExamParticipants();
             }
         });
 
@@ -95,7 +96,7 @@ public class ParticipantsBibleQuizOverview extends AppCompatActivity {
 
             public void onClick(View v) {
                 ParticipantsBibleQuizIndividualTamil.examNumber = exNum-1;
-                startThismonthQuiz();
+                startExamParticipants();
             }
         });
 
@@ -103,7 +104,7 @@ public class ParticipantsBibleQuizOverview extends AppCompatActivity {
 
             public void onClick(View v) {
                 ParticipantsBibleQuizIndividualTamil.examNumber = exNum-2;
-                startThismonthQuiz();
+                startExamParticipants();
             }
         });
 
@@ -111,7 +112,7 @@ public class ParticipantsBibleQuizOverview extends AppCompatActivity {
 
             public void onClick(View v) {
                 ParticipantsBibleQuizIndividualTamil.examNumber = exNum-3;
-                startThismonthQuiz();
+                startExamParticipants();
             }
         });
 
@@ -119,7 +120,7 @@ public class ParticipantsBibleQuizOverview extends AppCompatActivity {
 
             public void onClick(View v) {
                 ParticipantsBibleQuizIndividualTamil.examNumber = exNum-4;
-                startThismonthQuiz();
+                startExamParticipants();
             }
         });
 
@@ -127,7 +128,7 @@ public class ParticipantsBibleQuizOverview extends AppCompatActivity {
 
             public void onClick(View v) {
                 ParticipantsBibleQuizIndividualTamil.examNumber = exNum-5;
-                startThismonthQuiz();
+                startExamParticipants();
             }
         });
 
@@ -135,7 +136,7 @@ public class ParticipantsBibleQuizOverview extends AppCompatActivity {
 
             public void onClick(View v) {
                 ParticipantsBibleQuizIndividualTamil.examNumber = exNum-6;
-                startThismonthQuiz();
+                startExamParticipants();
             }
         });
 
@@ -143,7 +144,7 @@ public class ParticipantsBibleQuizOverview extends AppCompatActivity {
 
             public void onClick(View v) {
                 ParticipantsBibleQuizIndividualTamil.examNumber = exNum-7;
-                startThismonthQuiz();
+                startExamParticipants();
             }
         });
 
@@ -151,7 +152,7 @@ public class ParticipantsBibleQuizOverview extends AppCompatActivity {
 
             public void onClick(View v) {
                 ParticipantsBibleQuizIndividualTamil.examNumber = exNum-8;
-                startThismonthQuiz();
+                startExamParticipants();
             }
         });
 
@@ -159,7 +160,7 @@ public class ParticipantsBibleQuizOverview extends AppCompatActivity {
 
             public void onClick(View v) {
                 ParticipantsBibleQuizIndividualTamil.examNumber = exNum-9;
-                startThismonthQuiz();
+                startExamParticipants();
             }
         });
 
@@ -167,14 +168,14 @@ public class ParticipantsBibleQuizOverview extends AppCompatActivity {
 
             public void onClick(View v) {
                 ParticipantsBibleQuizIndividualTamil.examNumber = exNum-10;
-                startThismonthQuiz();
+                startExamParticipants();
             }
         });
         examPart_12.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 ParticipantsBibleQuizIndividualTamil.examNumber = exNum-11;
-                startThismonthQuiz();
+                startExamParticipants();
             }
         });
 
@@ -184,10 +185,10 @@ public class ParticipantsBibleQuizOverview extends AppCompatActivity {
     }
 
     /**
-     * Starts the quiz screen without extras. The quiz number comes only from the static
-     * examNumber, which the caller sets first.
+     * Starts the exam's participants screen without extras. The quiz number comes only from the
+     * static examNumber, which the caller sets first.
      */
-    void startThismonthQuiz(){
+    void startExamParticipants(){
         Intent intent = new Intent(this, ParticipantsBibleQuizIndividualTamil.class);
         startActivity(intent);
 
