@@ -768,17 +768,15 @@ public class BibleQuizTamilThismonth extends AppCompatActivity {
 
             @Override
             protected String doInBackground(String... params) {
-                String uri = params[0];
-                BufferedReader bufferedReader = null;
                 HttpURLConnection con = null;
                 try {
 
 
-                    URL url = new URL(uri);
+                    URL url = new URL(params[0]);
                     con = (HttpURLConnection) url.openConnection();
 
                     StringBuilder sb = new StringBuilder();
-                    bufferedReader = new BufferedReader(new InputStreamReader(con.getInputStream()));
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(con.getInputStream()));
 
                     String json;
                     while ((json = bufferedReader.readLine()) != null) {
@@ -1926,17 +1924,15 @@ public class BibleQuizTamilThismonth extends AppCompatActivity {
 
             @Override
             protected String doInBackground(String... params) {
-                String uri = params[0];
-                BufferedReader bufferedReader = null;
                 HttpURLConnection con = null;
                 try {
 
 
-                    URL url = new URL(uri);
+                    URL url = new URL(params[0]);
                     con = (HttpURLConnection) url.openConnection();
 
                     StringBuilder sb = new StringBuilder();
-                    bufferedReader = new BufferedReader(new InputStreamReader(con.getInputStream()));
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(con.getInputStream()));
 
                     String json;
                     while ((json = bufferedReader.readLine()) != null) {
