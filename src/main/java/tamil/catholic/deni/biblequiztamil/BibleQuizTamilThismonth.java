@@ -755,7 +755,7 @@ public class BibleQuizTamilThismonth extends AppCompatActivity {
 
 //LOADING THIS MONTHS BIBLE QUIZ FOR DISPLAY
 
-    protected void getJSON(String JSON_URL) {
+    protected void getJSON(String urlWebService) {
 
         class  GetJSON extends AsyncTask<String, Void, String> {
 
@@ -1398,7 +1398,7 @@ public class BibleQuizTamilThismonth extends AppCompatActivity {
 
         }
         GetJSON gj = new GetJSON();
-        gj.execute(JSON_URL);
+        gj.execute(urlWebService);
     }
 
 
@@ -1911,7 +1911,7 @@ public class BibleQuizTamilThismonth extends AppCompatActivity {
     }
 
 
-    private void getJSON_1(String JSON_URL) {
+    private void getJSON_1(String urlWebService) {
 
         class  GetJSON_1 extends AsyncTask<String, Void, String> {
 
@@ -2000,7 +2000,7 @@ public class BibleQuizTamilThismonth extends AppCompatActivity {
 
         }
         GetJSON_1 gj = new GetJSON_1();
-        gj.execute(JSON_URL);
+        gj.execute(urlWebService);
     }
 
 
