@@ -1511,7 +1511,7 @@ public class BibleQuizTamilThismonth extends AppCompatActivity {
 
 
 
-                getJSON_1(String.format("%s?fstname=%s" +
+                sendAnswers(String.format("%s?fstname=%s" +
                                     "&lstname=%s&city=%s&citycode=%s&coun=%s" +
                                     "&email=%s&address_1=%s&address_2=%s&ExNum=%s" +
                                     "&q01ans=%d&q02ans=%d&q03ans=%d&q04ans=%d&q05ans=%d" +
@@ -1911,9 +1911,9 @@ public class BibleQuizTamilThismonth extends AppCompatActivity {
     }
 
 
-    private void getJSON_1(String urlWebService) {
+    private void sendAnswers(String urlWebService) {
 
-        class  GetJSON_1 extends AsyncTask<String, Void, String> {
+        class  SendAnswers extends AsyncTask<String, Void, String> {
 
             @Override
             protected void onPreExecute() {
@@ -1999,7 +1999,7 @@ public class BibleQuizTamilThismonth extends AppCompatActivity {
 
 
         }
-        GetJSON_1 gj = new GetJSON_1();
+        SendAnswers gj = new SendAnswers();
         gj.execute(urlWebService);
     }
 
