@@ -1895,16 +1895,7 @@ public class BibleQuizTamilThismonth extends AppCompatActivity {
 
     }
 
-    private void startNewActivity2()
-    {
-        Intent i=new Intent(this,BibleQuizThisMonthConfirmation.class);
-        startActivity(i);
-    }
-
-
-
-
-    public void startNewActivity()
+    private void startConfirmation()
     {
         Intent i=new Intent(this,BibleQuizThisMonthConfirmation.class);
         startActivity(i);
@@ -1984,7 +1975,7 @@ public class BibleQuizTamilThismonth extends AppCompatActivity {
                         BibleQuizThisMonthConfirmation.lastname=lasttnameTx.getText().toString();
                         BibleQuizThisMonthConfirmation.email=emailTx.getText().toString();
 
-                        startNewActivity2();
+                        startConfirmation();
                     }
                     else
                     { Toast.makeText(BibleQuizTamilThismonth.this,
