@@ -30,8 +30,8 @@ public class BibleQuizTamil extends AppCompatActivity {
 
         // Each id must exist in activity_bible_quiz_tamil; a missing one leaves the field null and
         // the setOnClickListener call below throws.
-        thismonth_button = (Button) findViewById(R.id.button_thismonth);
-        participant_butt = (Button) findViewById(R.id.button_participant);
+        thismonth_button = findViewById(R.id.button_thismonth);
+        participant_butt = findViewById(R.id.button_participant);
         previousExamButt = findViewById(R.id.button_previous);
         prizeWinnBut = findViewById(R.id.button_prize);
         infoButt = findViewById(R.id.button_info);
