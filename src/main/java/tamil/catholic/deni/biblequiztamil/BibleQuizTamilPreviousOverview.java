@@ -41,7 +41,6 @@ public class BibleQuizTamilPreviousOverview extends AppCompatActivity {
      * would change what every button opens.
      */
     int exNum;
-    Intent i;
 
 
     @Override
@@ -250,12 +249,11 @@ public class BibleQuizTamilPreviousOverview extends AppCompatActivity {
 
     /**
      * The Intent carries no extras. The exam number travels only in
-     * BibleQuizPreviousIndividual.examNumberreq, which each caller sets first. A fresh Intent
-     * replaces the field i on every call.
+     * BibleQuizPreviousIndividual.examNumberreq, which each caller sets first.
      */
     void startPreviousmonthQuiz()
     {
-        i = new Intent(this,BibleQuizPreviousIndividual.class);
+        Intent i = new Intent(this,BibleQuizPreviousIndividual.class);
         startActivity(i);
     }
 
